@@ -16,8 +16,8 @@ public class HomeGameAppAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.image = Utils.d(source, R.id.game_image, "field 'image'", ImageView.class);
-    target.tittle = Utils.d(source, R.id.game_name, "field 'tittle'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.game_image, "field 'image'", ImageView.class);
+    target.tittle = Utils.findRequiredViewAsType(source, R.id.game_name, "field 'tittle'", TextView.class);
   }
 
   @Override

@@ -16,8 +16,9 @@ import butterknife.ButterKnife;
 import com.pelmedex.downloads.R;
 import com.pelmedex.downloads.gson.DownloadModel;
 
-import g.b.a.b;
-import g.b.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import android.graphics.drawable.Drawable;
 import g.g.a.e.a;
 
 import java.util.List;
@@ -38,12 +39,12 @@ public class HomeGameAppAdapter extends RecyclerView.Adapter<HomeGameAppAdapter.
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         DownloadModel downloadModel = items.get(i);
 
-        h_2 requestBuilder = b
-                .t(context).p(downloadModel.getPreViewModel().getIconThumbUrl().get("1"))
-                .Y(R.drawable.placeholder_large)
-                .i(R.drawable.placeholder_failed)
-                .k();
-            requestBuilder.C0(viewHolder.image);
+        RequestBuilder<Drawable> requestBuilder = Glide
+                .with(context).load(downloadModel.getPreViewModel().getIconThumbUrl().get("1"))
+                .placeholder(R.drawable.placeholder_large)
+                .error(R.drawable.placeholder_failed)
+                .centerCrop();
+            requestBuilder.into(viewHolder.image);
 
         viewHolder.tittle.setText(downloadModel.getNameTittle());
 

@@ -15,7 +15,7 @@ public class HomeThemeAndLiveWallpaperAdapter$ViewHolder_ViewBinding implements 
       HomeThemeAndLiveWallpaperAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.image = Utils.d(source, R.id.image, "field 'image'", ImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   @Override
