@@ -18,6 +18,6 @@ for f in $(tr ':' ' ' < target/aars.txt); do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
-  -J target/generated-sources/r -F target/resources.ap_
+  -J target/generated-sources/r -F target/resources.ap_ -A src/main/assets
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.pelmedex.downloads\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/target/resources.ap_" > target/classes/com/android/tools/test_config.properties
