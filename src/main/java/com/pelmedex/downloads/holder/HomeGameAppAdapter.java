@@ -19,7 +19,6 @@ import com.pelmedex.downloads.gson.DownloadModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import android.graphics.drawable.Drawable;
-import g.g.a.e.a;
 
 import java.util.List;
 
@@ -27,9 +26,9 @@ public class HomeGameAppAdapter extends RecyclerView.Adapter<HomeGameAppAdapter.
 
     public Context context;
     public List<DownloadModel> items;
-    public a clickListener;
+    public OnItemClickListener clickListener;
 
-    public HomeGameAppAdapter(Context context, Fragment fragment, List<DownloadModel> items, a clickListener) {
+    public HomeGameAppAdapter(Context context, Fragment fragment, List<DownloadModel> items, OnItemClickListener clickListener) {
         this.context = context;
         this.items = items;
         this.clickListener = clickListener;
@@ -83,7 +82,7 @@ public class HomeGameAppAdapter extends RecyclerView.Adapter<HomeGameAppAdapter.
         @Override
         public void onClick(View v) {
             if (HomeGameAppAdapter.this.clickListener != null) {
-                HomeGameAppAdapter.this.clickListener.a(v, getAdapterPosition());
+                HomeGameAppAdapter.this.clickListener.onItemClick(v, getAdapterPosition());
             }
         }
     }

@@ -18,7 +18,6 @@ import com.pelmedex.downloads.gson.DownloadModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import android.graphics.drawable.Drawable;
-import g.g.a.e.a;
 
 import java.util.List;
 
@@ -26,9 +25,9 @@ public class HomeThemeAndLiveWallpaperAdapter extends RecyclerView.Adapter<HomeT
 
     public Context context;
     public List<DownloadModel> items;
-    public a clickListener;
+    public OnItemClickListener clickListener;
 
-    public HomeThemeAndLiveWallpaperAdapter(Context context, Fragment fragment, List<DownloadModel> items, a clickListener) {
+    public HomeThemeAndLiveWallpaperAdapter(Context context, Fragment fragment, List<DownloadModel> items, OnItemClickListener clickListener) {
         this.context = context;
         this.items = items;
         this.clickListener = clickListener;
@@ -77,7 +76,7 @@ public class HomeThemeAndLiveWallpaperAdapter extends RecyclerView.Adapter<HomeT
         @Override
         public void onClick(View v) {
             if (HomeThemeAndLiveWallpaperAdapter.this.clickListener != null) {
-                HomeThemeAndLiveWallpaperAdapter.this.clickListener.a(v, getAdapterPosition());
+                HomeThemeAndLiveWallpaperAdapter.this.clickListener.onItemClick(v, getAdapterPosition());
             }
         }
     }
