@@ -17,8 +17,6 @@ import com.pelmedex.downloads.R;
 import com.pelmedex.downloads.gson.DownloadModel;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
@@ -38,12 +36,12 @@ public class HomeGameAppAdapter extends RecyclerView.Adapter<HomeGameAppAdapter.
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         DownloadModel downloadModel = items.get(i);
 
-        RequestBuilder<Drawable> requestBuilder = Glide
+        Glide
                 .with(context).load(downloadModel.getPreViewModel().getIconThumbUrl().get("1"))
                 .placeholder(R.drawable.placeholder_large)
                 .error(R.drawable.placeholder_failed)
-                .centerCrop();
-            requestBuilder.into(viewHolder.image);
+                .centerCrop()
+                .into(viewHolder.image);
 
         viewHolder.tittle.setText(downloadModel.getNameTittle());
 

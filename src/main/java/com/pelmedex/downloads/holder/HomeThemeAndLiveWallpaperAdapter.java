@@ -16,8 +16,6 @@ import com.pelmedex.downloads.R;
 import com.pelmedex.downloads.gson.DownloadModel;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
@@ -37,12 +35,12 @@ public class HomeThemeAndLiveWallpaperAdapter extends RecyclerView.Adapter<HomeT
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         DownloadModel downloadModel = items.get(i);
 
-        RequestBuilder<Drawable> requestBuilder = Glide
+        Glide
                 .with(context).load(downloadModel.getPreViewModel().getThumbUrl().get("1"))
                 .placeholder(R.drawable.placeholder_large)
                 .error(R.drawable.placeholder_failed)
-                .centerCrop();
-        requestBuilder.into(viewHolder.image);
+                .centerCrop()
+                .into(viewHolder.image);
     }
 
     @Override
